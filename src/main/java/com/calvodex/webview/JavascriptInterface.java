@@ -1,0 +1,4 @@
+package com.calvodex.webview;
+
+public @interface JavascriptInterface {
+}
